@@ -1,0 +1,106 @@
+package com.qt.quiztrivia.guessplacescitiescountries;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * Shows the final counts passed in extras. "time_up" 2 adds a "Time is Up" line, 1 shows counts
+ * only, and any other value leaves the result texts unset.
+ */
+public class ResultActivity extends Activity  {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.times_result);
+		int score;
+		int wrongscore;
+		int correct;
+		int timer;
+		int timeUp;
+		String sel;
+		Bundle extras_from_previous_activity = getIntent().getExtras();
+		 score = extras_from_previous_activity.getInt("score");
+		 correct = extras_from_previous_activity.getInt("corrects");
+		 wrongscore = extras_from_previous_activity.getInt("wrongscore");
+		// This holds the play time in milliseconds, so the share text divides by 1000; for
+		// example, 1180000 becomes 1180 Seconds.
+		timer = extras_from_previous_activity.getInt("set_times");
+		extras_from_previous_activity.getInt("value"); 
+		timeUp = extras_from_previous_activity.getInt("time_up"); 
+		sel = extras_from_previous_activity.getString("select");
+		
+		TextView timeUpView = (TextView) findViewById(R.id.txt_time_up);
+		
+		final ImageButton cancel_btn = (ImageButton) findViewById(R.id.btn_score_cancel);
+		ImageButton save_btn = (ImageButton) findViewById(R.id.btn_score_save);
+		final EditText edt_name = (EditText) findViewById(R.id.edt_score_name_value);
+		TextView time_value = (TextView) findViewById(R.id.txt_score_time_value);
+		final TextView result_view = (TextView) findViewById(R.id.textResult);
+		TextView wrong_result_view =(TextView) findViewById(R.id.wrongtextResult);
+		TextView correct_result_view =(TextView) findViewById(R.id.correcttextResult);
+		
+		if (timeUp == 1) {
+			result_view.setText("Right Answers =  " + correct);
+			wrong_result_view.setText("Wrong Answers =  " + wrongscore);
+			correct_result_view.setText("Total Score =  " + score);
+		} else if (timeUp == 2) {
+			result_view.setText("Time is Up !!\nRight Answers =  " + correct);
+			wrong_result_view.setText("Wrong Answers =  " + wrongscore);
+			correct_result_view.setText("Total Score =  " + score);
+		}
+		
+		Button share=(Button)findViewById(R.id.share_btn);
+		// Final copies so the anonymous click listeners below can capture them.
+		final int s=score;
+		final int wrongscores = wrongscore;
+		final int corrects = correct;
+		final int set_times = timer;
+		final String sels = sel;
+		share.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            String sc = String.valueOf(s);
+            Intent share = new Intent(Intent.ACTION_SEND);
+ 
+			share.setType("text/plain");
+			share.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
+			share.putExtra(
+					Intent.EXTRA_TEXT,
+					"Famous Places Quiz: Monuments & Landmarks \nMode = "+sels+"\nTime = "+set_times/1000+" Seconds"+"\nFINAL SCORE = "+sc+"\nWrong  = "+wrongscores+"    Correct = "+corrects+"\nFree download from this Link\n\nhttps://play.google.com/store/apps/details?id="
+							+ getPackageName());
+
+			startActivity(Intent.createChooser(share, getResources().getString(
+					R.string.share_using)));
+            
+        }});
+		
+		cancel_btn.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {				
+				finish();
+			}
+		});
+
+		final ResultActivity act = this;
+		save_btn.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// Stores the trimmed name, score and mode. The name can be empty after trimming,
+				// and the screen closes after saving.
+				ScoreBoardHandler handler = new ScoreBoardHandler((Activity) act);
+				ScoreCard card = new ScoreCard();
+				card.setName(edt_name.getText().toString().trim());
+				card.setScore(s);
+				card.setMode(sels);
+				handler.inserScoreCard(card);
+				finish();
+			}
+		});
+	}
+	
+	
+}
