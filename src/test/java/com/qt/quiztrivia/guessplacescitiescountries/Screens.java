@@ -1,12 +1,15 @@
 package com.qt.quiztrivia.guessplacescitiescountries;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.Button;
 
 
@@ -71,6 +74,16 @@ final class Screens {
             }
         }
         throw new AssertionError("no option to click");
+    }
+
+    /** Answers the given number of questions right; they must be the quiz's last ones. */
+    static void playToEnd(Activity_eightys quiz, int left) {
+        String coins = quiz.getString(R.string.coin_amount);
+        for (int i = 0; i < left; i++) {
+            assertFalse(PreferenceManager.getDefaultSharedPreferences(quiz).contains(coins));
+            answer(quiz, true);
+        }
+        assertTrue(quiz.isFinishing());
     }
 
     static void idle() {
