@@ -20,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -120,21 +122,31 @@ public class QuizTest {
         assertEquals(View.INVISIBLE, quiz.fiftyFifty.getVisibility());
         Screens.answer(quiz, true);
         assertEquals(View.VISIBLE, quiz.fiftyFifty.getVisibility());
-
-        Button[] options = Screens.options(quiz);
-        int answer = 0;
-        while (!options[answer].getText().toString().equals(quiz.currentQ.getANSWER())) {
-            answer++;
-        }
         quiz.fiftyFifty.performClick();
         assertEquals("Coins : 0", quiz.coins.getText().toString());
-        assertEquals(View.INVISIBLE, quiz.fiftyFifty.getVisibility());
-        // A and C pair up, and B and D: the pair that does not hold the answer is blanked.
-        for (int o = 0; o < 4; o++) {
-            assertEquals(o % 2 != answer % 2, options[o].getText().toString().isEmpty());
-        }
         Screens.answer(quiz, true);
         assertEquals("Score : 20", quiz.scored.getText().toString());
+
+        // A and C pair up, and B and D: the pair that does not hold the answer is blanked. The
+        // help is used until the answer has stood at each of A to D.
+        prefs().edit().putInt(Screens.app().getString(R.string.coin_amount), 1000).commit();
+        quiz = Screens.quiz(R.id.place);
+        Button[] options = Screens.options(quiz);
+        Set<Integer> seen = new HashSet<>();
+        while (seen.size() < 4) {
+            assertEquals(View.VISIBLE, quiz.fiftyFifty.getVisibility());
+            int answer = 0;
+            while (!options[answer].getText().toString().equals(quiz.currentQ.getANSWER())) {
+                answer++;
+            }
+            seen.add(answer);
+            quiz.fiftyFifty.performClick();
+            assertEquals(View.INVISIBLE, quiz.fiftyFifty.getVisibility());
+            for (int o = 0; o < 4; o++) {
+                assertEquals(o % 2 != answer % 2, options[o].getText().toString().isEmpty());
+            }
+            Screens.answer(quiz, true);
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -77,13 +78,26 @@ public class ScoreBoardTest {
     @Test
     public void quizTablesHold118RowsWithAnswerAmongOptionsAndAPicture() {
         QuizHelper helper = new QuizHelper(Screens.app());
-        for (List<Question> table : List.of(helper.getAllQuestionsPlace(), helper.getAllQuestionsCity(),
-                helper.getAllQuestionsCountry(), helper.getAllQuestionsRandom())) {
+        // Each table's row "1" as seeded: options A to D, then the answer.
+        List<List<String>> firstRows = List.of(
+                List.of("Diamond Mine", "Aho Tongariki", "Lapaz", "Seville Cathedral", "Aho Tongariki"),
+                List.of("Cullinan", "Easter Island", "Tiwanaku", "Sevilla", "Easter Island"),
+                List.of("South Africa", "Chile", "Bolivia", "Spain", "Chile"),
+                List.of("Easter Island", "Oslo", "Towm", "Sintra", "Easter Island"));
+        List<List<Question>> tables = List.of(helper.getAllQuestionsPlace(), helper.getAllQuestionsCity(),
+                helper.getAllQuestionsCountry(), helper.getAllQuestionsRandom());
+        for (int t = 0; t < 4; t++) {
+            List<Question> table = tables.get(t);
             assertEquals(118, table.size());
             Set<Integer> pictures = new HashSet<>();
             for (Question q : table) {
                 List<String> options = List.of(q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD());
                 assertTrue(q.getQUESTION(), options.contains(q.getANSWER()));
+                if (q.getQUESTION().equals("1")) {
+                    List<String> row = new ArrayList<>(options);
+                    row.add(q.getANSWER());
+                    assertEquals(firstRows.get(t), row);
+                }
                 pictures.add(Integer.parseInt(q.getQUESTION()));
             }
             assertEquals(118, pictures.size());
