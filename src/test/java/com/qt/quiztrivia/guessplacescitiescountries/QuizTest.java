@@ -53,10 +53,9 @@ public class QuizTest {
 
     @Test
     public void quizOpensOnChosenTableWithPictureClockAndCoins() throws Exception {
-        List<List<Question>> tables = List.of(new QuizHelper(Screens.app()).getAllQuestionsPlace(),
-                new QuizHelper(Screens.app()).getAllQuestionsCity(),
-                new QuizHelper(Screens.app()).getAllQuestionsCountry(),
-                new QuizHelper(Screens.app()).getAllQuestionsRandom());
+        QuizHelper helper = new QuizHelper(Screens.app());
+        List<List<Question>> tables = List.of(helper.getAllQuestionsPlace(), helper.getAllQuestionsCity(),
+                helper.getAllQuestionsCountry(), helper.getAllQuestionsRandom());
         for (int i = 0; i < 4; i++) {
             Activity_eightys quiz = Screens.quiz(BUTTONS[i]);
             Map<String, String> expected = new HashMap<>();
