@@ -58,13 +58,7 @@ public class HomeScreenTest {
     @Test
     public void shareSendsTextWithStoreLinkThroughChooser() throws Exception {
         Activity home = Screens.launch();
-        home.findViewById(R.id.share_btn_strt).performClick();
-        Intent chooser = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        String text = Screens.shared(home, R.id.share_btn_strt, "Share link!");
         assertTrue(text.startsWith(home.getString(R.string.sharing_text)));
         assertTrue(text.endsWith(STORE + home.getPackageName()));
     }

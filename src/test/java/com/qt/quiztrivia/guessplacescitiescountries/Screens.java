@@ -86,6 +86,18 @@ final class Screens {
         assertTrue(quiz.isFinishing());
     }
 
+    /** Clicks the share button and returns the text of the ACTION_SEND that its chooser wraps. */
+    static String shared(Activity screen, int button, String title) {
+        screen.findViewById(button).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
