@@ -392,7 +392,7 @@ public class Activity_eightys extends Activity {
 						// on the Timer's own thread, so the hide is posted back to the UI thread
 						// that owns rightwrong.
 						final Handler handler = new Handler();
-						Timer timer = new Timer();
+						final Timer timer = new Timer();
 						TimerTask doAsynchronousTask = new TimerTask() {
 							@Override
 							public void run() {
@@ -402,6 +402,8 @@ public class Activity_eightys extends Activity {
 										rightwrong.setVisibility(View.INVISIBLE);
 									}
 								});
+								// One task per timer: ending the timer ends its thread.
+								timer.cancel();
 							}
 						};
 						timer.schedule(doAsynchronousTask, 1000); // for 1 sec																
@@ -417,7 +419,7 @@ public class Activity_eightys extends Activity {
 						rightwrong.setVisibility(View.VISIBLE);
 
 					    final Handler handler = new Handler();
-						Timer timer = new Timer();
+						final Timer timer = new Timer();
 						TimerTask doAsynchronousTask = new TimerTask() {
 							@Override
 							public void run() {
@@ -427,6 +429,8 @@ public class Activity_eightys extends Activity {
 										rightwrong.setVisibility(View.INVISIBLE);
 									}
 								});
+								// One task per timer: ending the timer ends its thread.
+								timer.cancel();
 							}
 						};
 						timer.schedule(doAsynchronousTask, 1000); // for 1 sec

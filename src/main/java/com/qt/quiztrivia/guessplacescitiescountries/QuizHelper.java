@@ -1283,6 +1283,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             // Adding question to list
             quessList.add(quest);
         }
+        cursor.close();
 
         return quessList;
     }
@@ -1309,6 +1310,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             // Adding question to list
             quessList.add(quest);
         }
+        cursor.close();
 
         return quessList;
     }
@@ -1334,6 +1336,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             // Adding question to list
             quessList.add(quest);
         }
+        cursor.close();
 
         return quessList;
     }
@@ -1359,6 +1362,7 @@ public class QuizHelper extends SQLiteOpenHelper {
             // Adding question to list
             quessList.add(quest);
         }
+        cursor.close();
 
         return quessList;
     }

@@ -47,6 +47,14 @@ public class ScoreBoardActivity extends BaseFragmentActivity{
 			scoreList.setAdapter(adapter);
 		} 
 	}
+	@Override
+	protected void onDestroy() {
+		// Flags 0 leaves the cursor to this screen, so it is closed here.
+		if(adapter!=null){
+			adapter.getCursor().close();
+		}
+		super.onDestroy();
+	}
 	
 	
 }

@@ -69,9 +69,9 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 			card.setName(cursor.getString(1));
 			card.setScore(cursor.getInt(2));
 			card.setMode(cursor.getString(3));
-			cursor.close();
-			db.close();
 		}
+		cursor.close();
+		db.close();
 		return card;
 	}
 
@@ -84,8 +84,11 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 		 Cursor cursor = db.rawQuery("SELECT rowid _id,* FROM "+TABLE_SCOREBORAD+" ORDER BY "+KEY_SCORE+" DESC",null);
 		if(cursor.moveToFirst()){
 		return cursor;
-    	}else
+    	}else{
+    	cursor.close();
+    	db.close();
     	return null;
+    	}
 	}
 	
 }

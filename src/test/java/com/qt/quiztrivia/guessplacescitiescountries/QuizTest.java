@@ -85,6 +85,7 @@ public class QuizTest {
     @Test
     public void answersScoreShowBannerThenNextQuestion() throws Exception {
         Activity_eightys quiz = Screens.quiz(R.id.place);
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         Question first = quiz.currentQ;
         Screens.answer(quiz, true);
         assertEquals("Score : 10", quiz.scored.getText().toString());
@@ -112,6 +113,13 @@ public class QuizTest {
             Screens.idle();
         }
         assertEquals(View.INVISIBLE, quiz.rightwrong.getVisibility());
+        // Each answer's timer thread ends once it has hidden the banner.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && !before.contains(thread)) {
+                thread.join(3000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 
     @Test

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,6 +66,12 @@ public class ScoreBoardTest {
         assertEquals("1. |Ann|1180|Famous Places|", row(list, 0));
         assertEquals("2. |Bo|20|Cities|", row(list, 1));
         assertEquals("3. |Cy|-5|Random|", row(list, 2));
+
+        // Leaving the board closes its cursor.
+        ActivityController<ScoreBoardActivity> screen = Robolectric.buildActivity(ScoreBoardActivity.class).setup();
+        Cursor cursor = ((CursorAdapter) ((ListView) screen.get().findViewById(R.id.score_board_list1)).getAdapter()).getCursor();
+        screen.destroy();
+        assertTrue(cursor.isClosed());
     }
 
     @Test
