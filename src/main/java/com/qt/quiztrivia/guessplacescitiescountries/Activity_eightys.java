@@ -200,7 +200,7 @@ public class Activity_eightys extends Activity {
 		value_time = extras.getInt("set_times");
 		selection = getIntent().getStringExtra("select");
 		
-		mAdView = (AdView)findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 		mAdView.setAdListener(new AdListener() {	
 			public void onAdLoaded() {
@@ -263,24 +263,24 @@ public class Activity_eightys extends Activity {
 		}
 		
 		
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
-		button3 = (Button) findViewById(R.id.button3);
-		button4 = (Button) findViewById(R.id.button4);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
+		button3 = findViewById(R.id.button3);
+		button4 = findViewById(R.id.button4);
 		
-		imageveiw = (ImageView) findViewById(R.id.imageveiw_new);
-		fiftyFifty = (ImageView) findViewById(R.id.fifty_fifty_help);
+		imageveiw = findViewById(R.id.imageveiw_new);
+		fiftyFifty = findViewById(R.id.fifty_fifty_help);
 		
 		button1.setTypeface(tb);
 		button2.setTypeface(tb);
 		button3.setTypeface(tb);
 		button4.setTypeface(tb);
-		rightwrong = (Button) findViewById(R.id.rightwrong);
-		scored = (TextView) findViewById(R.id.score);
-		coins = (TextView) findViewById(R.id.coin);
-		right = (TextView) findViewById(R.id.right_answers);
-		wrong = (TextView) findViewById(R.id.wrong_answers);
-		times = (TextView) findViewById(R.id.timers);
+		rightwrong = findViewById(R.id.rightwrong);
+		scored = findViewById(R.id.score);
+		coins = findViewById(R.id.coin);
+		right = findViewById(R.id.right_answers);
+		wrong = findViewById(R.id.wrong_answers);
+		times = findViewById(R.id.timers);
 		
 		setQuestionView();
 		// Placeholder only; the first onTick overwrites it with the real remaining time.

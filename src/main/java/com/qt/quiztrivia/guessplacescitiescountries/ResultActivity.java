@@ -36,15 +36,15 @@ public class ResultActivity extends Activity  {
 		timeUp = extras_from_previous_activity.getInt("time_up"); 
 		sel = extras_from_previous_activity.getString("select");
 		
-		TextView timeUpView = (TextView) findViewById(R.id.txt_time_up);
+		TextView timeUpView = findViewById(R.id.txt_time_up);
 		
-		final ImageButton cancel_btn = (ImageButton) findViewById(R.id.btn_score_cancel);
-		ImageButton save_btn = (ImageButton) findViewById(R.id.btn_score_save);
-		final EditText edt_name = (EditText) findViewById(R.id.edt_score_name_value);
-		TextView time_value = (TextView) findViewById(R.id.txt_score_time_value);
-		final TextView result_view = (TextView) findViewById(R.id.textResult);
-		TextView wrong_result_view =(TextView) findViewById(R.id.wrongtextResult);
-		TextView correct_result_view =(TextView) findViewById(R.id.correcttextResult);
+		final ImageButton cancel_btn = findViewById(R.id.btn_score_cancel);
+		ImageButton save_btn = findViewById(R.id.btn_score_save);
+		final EditText edt_name = findViewById(R.id.edt_score_name_value);
+		TextView time_value = findViewById(R.id.txt_score_time_value);
+		final TextView result_view = findViewById(R.id.textResult);
+		TextView wrong_result_view =findViewById(R.id.wrongtextResult);
+		TextView correct_result_view =findViewById(R.id.correcttextResult);
 		
 		if (timeUp == 1) {
 			result_view.setText("Right Answers =  " + correct);
@@ -56,7 +56,7 @@ public class ResultActivity extends Activity  {
 			correct_result_view.setText("Total Score =  " + score);
 		}
 		
-		Button share=(Button)findViewById(R.id.share_btn);
+		Button share=findViewById(R.id.share_btn);
 		// Final copies so the anonymous click listeners below can capture them.
 		final int s=score;
 		final int wrongscores = wrongscore;
@@ -91,7 +91,7 @@ public class ResultActivity extends Activity  {
 			public void onClick(View v) {
 				// Stores the trimmed name, score and mode. The name can be empty after trimming,
 				// and the screen closes after saving.
-				ScoreBoardHandler handler = new ScoreBoardHandler((Activity) act);
+				ScoreBoardHandler handler = new ScoreBoardHandler(act);
 				ScoreCard card = new ScoreCard();
 				card.setName(edt_name.getText().toString().trim());
 				card.setScore(s);

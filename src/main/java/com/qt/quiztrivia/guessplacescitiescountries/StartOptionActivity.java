@@ -22,10 +22,10 @@ public class StartOptionActivity extends AppCompatActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_option);
-        ImageView eightyt = (ImageView) findViewById(R.id.place);
-        ImageView sixtyt = (ImageView) findViewById(R.id.city);
-        ImageView thirtyt = (ImageView) findViewById(R.id.country);
-        ImageView random = (ImageView) findViewById(R.id.random);
+        ImageView eightyt = findViewById(R.id.place);
+        ImageView sixtyt = findViewById(R.id.city);
+        ImageView thirtyt = findViewById(R.id.country);
+        ImageView random = findViewById(R.id.random);
 
         eightyt.setOnClickListener(this);
         sixtyt.setOnClickListener(this);

@@ -36,11 +36,11 @@ public class Start_Activity_First extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start_activity_first);
-        ImageView startbtn = (ImageView) findViewById(R.id.start_btn);
-        ImageView scorebtn = (ImageView) findViewById(R.id.score_btn);
-        ImageView sharebtn = (ImageView) findViewById(R.id.share_btn_strt);
-        ImageView ratebtn = (ImageView) findViewById(R.id.rate_btn);
-        ImageView morebtn = (ImageView) findViewById(R.id.more_btn);
+        ImageView startbtn = findViewById(R.id.start_btn);
+        ImageView scorebtn = findViewById(R.id.score_btn);
+        ImageView sharebtn = findViewById(R.id.share_btn_strt);
+        ImageView ratebtn = findViewById(R.id.rate_btn);
+        ImageView morebtn = findViewById(R.id.more_btn);
 
         sharebtn.setOnClickListener(this);
         ratebtn.setOnClickListener(this);
@@ -140,8 +140,8 @@ public class Start_Activity_First extends AppCompatActivity implements View.OnCl
                 // Inflated with no parent because the dialog supplies its own, so layout params on
                 // the root of yesnosample are not applied.
                 final View yesnosample = LayoutInflater.from(this).inflate(R.layout.yesnosample, null);
-                final ImageView yesbtn = (ImageView) yesnosample.findViewById(R.id.dialog_yes);
-                final ImageView nobtn = (ImageView) yesnosample.findViewById(R.id.dialog_no);
+                final ImageView yesbtn = yesnosample.findViewById(R.id.dialog_yes);
+                final ImageView nobtn = yesnosample.findViewById(R.id.dialog_no);
                 abd.setView(yesnosample);
                 // show() returns the dialog so the yes and no handlers, and later the feedback
                 // dialog, can dismiss it.
@@ -178,7 +178,7 @@ public class Start_Activity_First extends AppCompatActivity implements View.OnCl
                             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                             }
                         });
-                        final Button emailbtn = (Button) emailsample.findViewById(R.id.email_id);
+                        final Button emailbtn = emailsample.findViewById(R.id.email_id);
                         emailbtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

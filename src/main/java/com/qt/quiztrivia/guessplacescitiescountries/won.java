@@ -20,7 +20,7 @@ TextView correctans, wrongans, congratsText;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.won);
-        Button sharebtn = (Button) findViewById(R.id.share_btn);
+        Button sharebtn = findViewById(R.id.share_btn);
         // Callers must put extras on the intent, since getExtras() is null without them. A missing
         // int key reads as 0 and a missing string as null.
         Bundle bundle = getIntent().getExtras();
@@ -30,9 +30,9 @@ TextView correctans, wrongans, congratsText;
         int selectmode = bundle.getInt("set_times");
         final String sel = bundle.getString("select");
         final String time = bundle.getString("time_remain");
-        congratsText = (TextView) findViewById(R.id.congo);
-        wrongans = (TextView) findViewById(R.id.wrongcongo);
-        correctans = (TextView) findViewById(R.id.correctcongo);
+        congratsText = findViewById(R.id.congo);
+        wrongans = findViewById(R.id.wrongcongo);
+        correctans = findViewById(R.id.correctcongo);
         congratsText.setText("Right Answers = " + corrects);
         wrongans.setText("Wrong Answers = " + wrongs);
         correctans.setText("Total Score = " + score);
