@@ -48,7 +48,7 @@ public class Activity_eightys extends Activity {
 	TextView times;
 	Question currentQ;
 	TextView coins;
-	ImageView imageveiw;
+	ImageView imageView;
 	ImageView fiftyFifty;
 	Typeface tb;
 	Typeface sb;
@@ -59,7 +59,7 @@ public class Activity_eightys extends Activity {
 	int coin; 
 	CounterClass timer;
 	int playtime;
-	int value_time;
+	int mode;
 	String selection;
 	private AdView mAdView;
 	private SharedPreferences mPreferences;
@@ -197,7 +197,7 @@ public class Activity_eightys extends Activity {
 		Bundle extras = getIntent().getExtras();
 		// The caller must supply extras. Only the values 1, 2, 3 and 5 load questions; any other
 		// value leaves quesList and currentQ null.
-		value_time = extras.getInt("set_times");
+		mode = extras.getInt("set_times");
 		selection = getIntent().getStringExtra("select");
 		
 		mAdView = findViewById(R.id.adView);
@@ -221,7 +221,7 @@ public class Activity_eightys extends Activity {
 		
 		 // Each mode asks up to 118 questions. playtime is in milliseconds: 1180000 is 19 min 40 s
 		 // (10 s a question), and 1770000 for mode 5 is 29 min 30 s (15 s a question).
-		 if (value_time == 1)
+		 if (mode == 1)
 		{
 			qCount=118;
 			playtime = 1180000;
@@ -232,7 +232,7 @@ public class Activity_eightys extends Activity {
 				// points at the next question to load.
 				currentQ=quesList.get(qid);
 			}
-		} else if (value_time == 2)
+		} else if (mode == 2)
 		{
 			qCount=118;
 			playtime = 1180000;
@@ -241,7 +241,7 @@ public class Activity_eightys extends Activity {
 			{
 				currentQ=quesList.get(qid);
 			}
-		} else if (value_time == 3)
+		} else if (mode == 3)
 		{
 			qCount=118;
 			playtime = 1180000;
@@ -251,7 +251,7 @@ public class Activity_eightys extends Activity {
 				currentQ=quesList.get(qid);
 			}
 		} 
-		else if (value_time == 5)
+		else if (mode == 5)
 		{
 			playtime = 1770000;
 			qCount = 118;
@@ -268,7 +268,7 @@ public class Activity_eightys extends Activity {
 		button3 = findViewById(R.id.button3);
 		button4 = findViewById(R.id.button4);
 		
-		imageveiw = findViewById(R.id.imageveiw_new);
+		imageView = findViewById(R.id.imageveiw_new);
 		fiftyFifty = findViewById(R.id.fifty_fifty_help);
 		
 		button1.setTypeface(tb);
@@ -492,19 +492,19 @@ public class Activity_eightys extends Activity {
 
 		// qid advances only in these branches, so only modes 1, 2, 3 and 5 move to the next
 		// question.
-		if (qCount == 118 && value_time == 1) {
-			imageveiw.setBackgroundResource(imageIdsRandom[imageIndex-1]);
+		if (qCount == 118 && mode == 1) {
+			imageView.setBackgroundResource(imageIdsRandom[imageIndex-1]);
 			qid++;
-		} else if (qCount == 118 && value_time == 2) {
+		} else if (qCount == 118 && mode == 2) {
 			
-			imageveiw.setBackgroundResource(imageIdsRandom[imageIndex-1]);
+			imageView.setBackgroundResource(imageIdsRandom[imageIndex-1]);
 			qid++;
-			} else if (qCount == 118 && value_time == 3) {
+			} else if (qCount == 118 && mode == 3) {
 			
-			imageveiw.setBackgroundResource(imageIdsRandom[imageIndex-1]);
+			imageView.setBackgroundResource(imageIdsRandom[imageIndex-1]);
 			qid++;
-			} else if (qCount == 118 && value_time == 5) {
-			imageveiw.setBackgroundResource(imageIdsRandom[imageIndex-1]);
+			} else if (qCount == 118 && mode == 5) {
+			imageView.setBackgroundResource(imageIdsRandom[imageIndex-1]);
 			qid++;
 			}
 	}

@@ -1261,7 +1261,7 @@ public class QuizHelper extends SQLiteOpenHelper {
      * takes the longest.
      */
     public List<Question> getAllQuestionsPlace() {
-        List<Question> quessList = new ArrayList<Question>();
+        List<Question> questionList = new ArrayList<Question>();
         dbase = this.getReadableDatabase();
         // RANDOM() reorders the rows on every query. LIMIT 118 equals the number of seeded rows,
         // so it cuts nothing now. With more than 118 rows it returns a random 118 of them.
@@ -1281,11 +1281,11 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTC(cursor.getString(5));
             quest.setOPTD(cursor.getString(6));
             // Adding question to list
-            quessList.add(quest);
+            questionList.add(quest);
         }
         cursor.close();
 
-        return quessList;
+        return questionList;
     }
 
 
@@ -1294,7 +1294,7 @@ public class QuizHelper extends SQLiteOpenHelper {
      * rows, and the same column positions.
      */
     public List<Question> getAllQuestionsCity() {
-        List<Question> quessList = new ArrayList<Question>();
+        List<Question> questionList = new ArrayList<Question>();
         dbase = this.getReadableDatabase();
         Cursor cursor = dbase.rawQuery("SELECT  * FROM " + TABLE_CITY + " ORDER BY RANDOM() LIMIT 118 ", null);
 
@@ -1308,11 +1308,11 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTC(cursor.getString(5));
             quest.setOPTD(cursor.getString(6));
             // Adding question to list
-            quessList.add(quest);
+            questionList.add(quest);
         }
         cursor.close();
 
-        return quessList;
+        return questionList;
     }
 
     /**
@@ -1320,7 +1320,7 @@ public class QuizHelper extends SQLiteOpenHelper {
      * rows, and the same column positions.
      */
     public List<Question> getAllQuestionsCountry() {
-        List<Question> quessList = new ArrayList<Question>();
+        List<Question> questionList = new ArrayList<Question>();
         dbase = this.getReadableDatabase();
         Cursor cursor = dbase.rawQuery("SELECT  * FROM " + TABLE_COUNTRY + " ORDER BY RANDOM() LIMIT 118 ", null);
 
@@ -1334,11 +1334,11 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTC(cursor.getString(5));
             quest.setOPTD(cursor.getString(6));
             // Adding question to list
-            quessList.add(quest);
+            questionList.add(quest);
         }
         cursor.close();
 
-        return quessList;
+        return questionList;
     }
 
     /**
@@ -1346,7 +1346,7 @@ public class QuizHelper extends SQLiteOpenHelper {
      * blocks come back mixed together in one shuffled list.
      */
     public List<Question> getAllQuestionsRandom() {
-        List<Question> quessList = new ArrayList<Question>();
+        List<Question> questionList = new ArrayList<Question>();
         dbase = this.getReadableDatabase();
         Cursor cursor = dbase.rawQuery("SELECT  * FROM " + TABLE_RANDOM + " ORDER BY RANDOM() LIMIT 118 ", null);
 
@@ -1360,11 +1360,11 @@ public class QuizHelper extends SQLiteOpenHelper {
             quest.setOPTC(cursor.getString(5));
             quest.setOPTD(cursor.getString(6));
             // Adding question to list
-            quessList.add(quest);
+            questionList.add(quest);
         }
         cursor.close();
 
-        return quessList;
+        return questionList;
     }
 
 }

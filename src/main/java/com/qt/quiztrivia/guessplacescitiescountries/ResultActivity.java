@@ -96,7 +96,7 @@ public class ResultActivity extends Activity  {
 				card.setName(edt_name.getText().toString().trim());
 				card.setScore(s);
 				card.setMode(sels);
-				handler.inserScoreCard(card);
+				handler.insertScoreCard(card);
 				finish();
 			}
 		});

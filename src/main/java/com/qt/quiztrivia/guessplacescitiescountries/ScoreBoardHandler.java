@@ -16,8 +16,8 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 	private static final int DATABASE_VERSION = 1;
 	private static final String DATABASE_NAME = "famousplacesscore";
 	
-	private static final String TABLE_SCOREBORAD = "scoreboard";
-	private static final String TABLE_QUIZ_SCOREBORAD = "quiz_scoreboard";
+	private static final String TABLE_SCOREBOARD = "scoreboard";
+	private static final String TABLE_QUIZ_SCOREBOARD = "quiz_scoreboard";
 	private static final String TAG = "ScoreBoardHandler";
 	private static final String KEY_NAME = "u_name";
 	public static final String KEY_TIME = "time";
@@ -29,7 +29,7 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 	}
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		String create_scoreboard = " CREATE TABLE "+TABLE_SCOREBORAD+
+		String create_scoreboard = " CREATE TABLE "+TABLE_SCOREBOARD+
 				"("+KEY_NAME+" TEXT, "+KEY_SCORE+ " INTEGER, "+ KEY_SELECT+ " TEXT )";
 		Log.i(TAG,""+create_scoreboard);
 		db.execSQL(create_scoreboard);
@@ -39,18 +39,18 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Raising DATABASE_VERSION drops every stored score.
-		db.execSQL("DROP TABLE IF EXISTS " + TABLE_SCOREBORAD);
-		db.execSQL("DROP TABLE IF EXISTS "+ TABLE_QUIZ_SCOREBORAD);
+		db.execSQL("DROP TABLE IF EXISTS " + TABLE_SCOREBOARD);
+		db.execSQL("DROP TABLE IF EXISTS "+ TABLE_QUIZ_SCOREBOARD);
 		
 	}
-	public void inserScoreCard(ScoreCard card) {
+	public void insertScoreCard(ScoreCard card) {
 		SQLiteDatabase db = this.getWritableDatabase();
 		ContentValues values = new ContentValues();
 		values.put(KEY_NAME, card.getName());
 		values.put(KEY_SCORE, card.getScore());
 		values.put(KEY_SELECT, card.getMode());
 
-		db.insert(TABLE_SCOREBORAD, null, values);
+		db.insert(TABLE_SCOREBOARD, null, values);
 		// Each insert opens and closes its own connection, and the next call reopens it.
 		db.close(); // Closing database connection
 	}
@@ -62,7 +62,7 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 	public ScoreCard getHighScore() {
 		SQLiteDatabase db = this.getReadableDatabase();
 		// rowid comes first so the column indexes below match getAllScoreCursor
-		Cursor cursor = db.rawQuery("SELECT rowid _id,* FROM "+TABLE_SCOREBORAD+" ORDER BY "+KEY_SCORE+" DESC", null);
+		Cursor cursor = db.rawQuery("SELECT rowid _id,* FROM "+TABLE_SCOREBOARD+" ORDER BY "+KEY_SCORE+" DESC", null);
 		ScoreCard card = null;
 		if (cursor.moveToFirst()) {
 			card = new ScoreCard();
@@ -81,7 +81,7 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 	 */
 	public Cursor getAllScoreCursor() {
 		SQLiteDatabase db = this.getReadableDatabase();
-		 Cursor cursor = db.rawQuery("SELECT rowid _id,* FROM "+TABLE_SCOREBORAD+" ORDER BY "+KEY_SCORE+" DESC",null);
+		 Cursor cursor = db.rawQuery("SELECT rowid _id,* FROM "+TABLE_SCOREBOARD+" ORDER BY "+KEY_SCORE+" DESC",null);
 		if(cursor.moveToFirst()){
 		return cursor;
     	}else{

@@ -22,14 +22,14 @@ public class StartOptionActivity extends AppCompatActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_option);
-        ImageView eightyt = findViewById(R.id.place);
-        ImageView sixtyt = findViewById(R.id.city);
-        ImageView thirtyt = findViewById(R.id.country);
+        ImageView place = findViewById(R.id.place);
+        ImageView city = findViewById(R.id.city);
+        ImageView country = findViewById(R.id.country);
         ImageView random = findViewById(R.id.random);
 
-        eightyt.setOnClickListener(this);
-        sixtyt.setOnClickListener(this);
-        thirtyt.setOnClickListener(this);
+        place.setOnClickListener(this);
+        city.setOnClickListener(this);
+        country.setOnClickListener(this);
         random.setOnClickListener(this);
 
         mAdView = findViewById(R.id.adView);

@@ -27,7 +27,7 @@ TextView correctans, wrongans, congratsText;
         final int score = bundle.getInt("score");
         final int corrects = bundle.getInt("corrects");
         final int wrongs = bundle.getInt("wrongscore");
-        int selectmode = bundle.getInt("set_times");
+        int playtime = bundle.getInt("set_times");
         final String sel = bundle.getString("select");
         final String time = bundle.getString("time_remain");
         congratsText = findViewById(R.id.congo);
@@ -83,9 +83,9 @@ TextView correctans, wrongans, congratsText;
                 card.setName(edt_name.getText().toString().trim());
                 card.setScore(score);
                 card.setMode(sel);
-                // inserScoreCard closes the database after the insert, so finishing right after
+                // insertScoreCard closes the database after the insert, so finishing right after
                 // leaves no connection open from here.
-                scb_db_handler.inserScoreCard(card);
+                scb_db_handler.insertScoreCard(card);
                 won.this.finish();
 
             }

@@ -76,7 +76,7 @@ public class QuizTest {
                 assertEquals(opts[o], options[o].getText().toString());
             }
             int picture = quiz.imageIdsRandom[Integer.parseInt(q.getQUESTION()) - 1];
-            assertEquals(picture, shadowOf(quiz.imageveiw.getBackground()).getCreatedFromResId());
+            assertEquals(picture, shadowOf(quiz.imageView.getBackground()).getCreatedFromResId());
             assertEquals("Coins : 0", quiz.coins.getText().toString());
             assertTrue(quiz.times.getText().toString().startsWith(i < 3 ? "00:19:" : "00:29:"));
         }

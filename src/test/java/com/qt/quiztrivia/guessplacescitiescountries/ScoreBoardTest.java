@@ -32,7 +32,7 @@ public class ScoreBoardTest {
         card.setName(name);
         card.setScore(score);
         card.setMode(mode);
-        new ScoreBoardHandler(Screens.app()).inserScoreCard(card);
+        new ScoreBoardHandler(Screens.app()).insertScoreCard(card);
     }
 
     private static ListView scoreBoard() throws Exception {
