@@ -286,9 +286,8 @@ public class Activity_eightys extends Activity {
 		// Placeholder only; the first onTick overwrites it with the real remaining time.
 		times.setText("00:02:00");
 
-		Long playTime = new Long(playtime);
         // Ticks every 1000 ms, so the clock text changes once a second.
-        timer = new CounterClass(playTime, 1000);
+        timer = new CounterClass(playtime, 1000);
         timer.start();
         
         // Coins read here stay in memory until the quiz ends through getAnswer or onFinish.

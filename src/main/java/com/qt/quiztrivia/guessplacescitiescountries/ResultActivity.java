@@ -22,7 +22,7 @@ public class ResultActivity extends Activity  {
 		int score;
 		int wrongscore;
 		int correct;
-		int timer;
+		int playtime;
 		int timeUp;
 		String sel;
 		Bundle extras_from_previous_activity = getIntent().getExtras();
@@ -31,7 +31,7 @@ public class ResultActivity extends Activity  {
 		 wrongscore = extras_from_previous_activity.getInt("wrongscore");
 		// This holds the play time in milliseconds, so the share text divides by 1000; for
 		// example, 1180000 becomes 1180 Seconds.
-		timer = extras_from_previous_activity.getInt("set_times");
+		playtime = extras_from_previous_activity.getInt("set_times");
 		extras_from_previous_activity.getInt("value"); 
 		timeUp = extras_from_previous_activity.getInt("time_up"); 
 		sel = extras_from_previous_activity.getString("select");
@@ -57,22 +57,15 @@ public class ResultActivity extends Activity  {
 		}
 		
 		Button share=findViewById(R.id.share_btn);
-		// Final copies so the anonymous click listeners below can capture them.
-		final int s=score;
-		final int wrongscores = wrongscore;
-		final int corrects = correct;
-		final int set_times = timer;
-		final String sels = sel;
 		share.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            String sc = String.valueOf(s);
             Intent share = new Intent(Intent.ACTION_SEND);
  
 			share.setType("text/plain");
 			share.putExtra(Intent.EXTRA_SUBJECT, "Subject Here");
 			share.putExtra(
 					Intent.EXTRA_TEXT,
-					"Famous Places Quiz: Monuments & Landmarks \nMode = "+sels+"\nTime = "+set_times/1000+" Seconds"+"\nFINAL SCORE = "+sc+"\nWrong  = "+wrongscores+"    Correct = "+corrects+"\nFree download from this Link\n\nhttps://play.google.com/store/apps/details?id="
+					"Famous Places Quiz: Monuments & Landmarks \nMode = "+sel+"\nTime = "+playtime/1000+" Seconds"+"\nFINAL SCORE = "+score+"\nWrong  = "+wrongscore+"    Correct = "+correct+"\nFree download from this Link\n\nhttps://play.google.com/store/apps/details?id="
 							+ getPackageName());
 
 			startActivity(Intent.createChooser(share, getResources().getString(
@@ -86,16 +79,15 @@ public class ResultActivity extends Activity  {
 			}
 		});
 
-		final ResultActivity act = this;
 		save_btn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Stores the trimmed name, score and mode. The name can be empty after trimming,
 				// and the screen closes after saving.
-				ScoreBoardHandler handler = new ScoreBoardHandler(act);
+				ScoreBoardHandler handler = new ScoreBoardHandler(ResultActivity.this);
 				ScoreCard card = new ScoreCard();
 				card.setName(edt_name.getText().toString().trim());
-				card.setScore(s);
-				card.setMode(sels);
+				card.setScore(score);
+				card.setMode(sel);
 				handler.insertScoreCard(card);
 				finish();
 			}

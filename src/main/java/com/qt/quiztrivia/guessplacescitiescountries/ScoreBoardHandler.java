@@ -25,7 +25,7 @@ public class ScoreBoardHandler extends SQLiteOpenHelper {
 	public static final String KEY_SCORE = "score";
 
 	public ScoreBoardHandler(Context context){
-		super(context, "famousplacesscore", null, DATABASE_VERSION);
+		super(context, DATABASE_NAME, null, DATABASE_VERSION);
 	}
 	@Override
 	public void onCreate(SQLiteDatabase db) {

@@ -228,7 +228,7 @@ public class Start_Activity_First extends AppCompatActivity implements View.OnCl
                 });
                 break;
             case R.id.more_btn:
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
                 break;
             default:
                 break;

@@ -45,9 +45,6 @@ TextView correctans, wrongans, congratsText;
         sharebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String score_msg = String.valueOf(score);
-                String corrects_msg = String.valueOf(corrects);
-                String wrongs_msg = String.valueOf(wrongs);
                 Intent sharing = new Intent(Intent.ACTION_SEND);
                 sharing.setType("text/plain");
                 // Share Message subject
@@ -56,8 +53,8 @@ TextView correctans, wrongans, congratsText;
                 // Share Message Body
                 sharing.putExtra(Intent.EXTRA_TEXT, "Famous Places Quiz: Monuments & Landmarks" +
                         "\nMode = "+sel+"\nChallenge Won!! = "+
-                        "\nFINAL SCORE = "+score_msg + "\nWrong  = " + wrongs_msg + "    Correct = " +
-                        corrects_msg + "\nFree download from this Link" + "\n\n" +
+                        "\nFINAL SCORE = "+score + "\nWrong  = " + wrongs + "    Correct = " +
+                        corrects + "\nFree download from this Link" + "\n\n" +
                         "https://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(sharing,
                         getResources().getString(R.string.share_using)));
@@ -70,13 +67,10 @@ TextView correctans, wrongans, congratsText;
                 won.this.finish();
             }
         });
-        // Kept as a named reference so the save handler can open the database with this activity
-        // as its context.
-        final Activity wonActivity = this;
         btn_score_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScoreBoardHandler scb_db_handler = new ScoreBoardHandler(wonActivity);
+                ScoreBoardHandler scb_db_handler = new ScoreBoardHandler(won.this);
                 ScoreCard card = new ScoreCard();
                 // The name is trimmed but may end up empty, and an empty name is still saved. The
                 // mode is the "select" label from the intent.
